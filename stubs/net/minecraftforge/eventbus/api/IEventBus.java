@@ -1,0 +1,8 @@
+// Forge 47 stand-in, not the game.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}
