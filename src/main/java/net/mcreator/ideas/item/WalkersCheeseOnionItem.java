@@ -1,0 +1,10 @@
+package net.mcreator.ideas.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class WalkersCheeseOnionItem extends Item {
+	public WalkersCheeseOnionItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

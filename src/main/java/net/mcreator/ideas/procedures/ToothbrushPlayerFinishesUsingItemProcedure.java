@@ -1,0 +1,6 @@
+package net.mcreator.ideas.procedures;
+
+public class ToothbrushPlayerFinishesUsingItemProcedure {
+	public static void execute() {
+	}
+}
