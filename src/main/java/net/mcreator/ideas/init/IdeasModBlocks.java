@@ -1,0 +1,52 @@
+package net.mcreator.ideas.init;
+
+import net.mcreator.ideas.block.BirdBathBlock;
+import net.mcreator.ideas.block.BoilerBlock;
+import net.mcreator.ideas.block.DogBedBlock;
+import net.mcreator.ideas.block.FadedYellowWallpaperBlock;
+import net.mcreator.ideas.block.FireBlock;
+import net.mcreator.ideas.block.JengaBlock;
+import net.mcreator.ideas.block.LooRollBlock;
+import net.mcreator.ideas.block.PineButtonBlock;
+import net.mcreator.ideas.block.PineFenceBlock;
+import net.mcreator.ideas.block.PineFenceGateBlock;
+import net.mcreator.ideas.block.PineLeavesBlock;
+import net.mcreator.ideas.block.PineLogBlock;
+import net.mcreator.ideas.block.PinePlanksBlock;
+import net.mcreator.ideas.block.PinePressurePlateBlock;
+import net.mcreator.ideas.block.PineSlabBlock;
+import net.mcreator.ideas.block.PineStairsBlock;
+import net.mcreator.ideas.block.PineWoodBlock;
+import net.mcreator.ideas.block.SapphireBlockBlock;
+import net.mcreator.ideas.block.SapphireOreBlock;
+import net.mcreator.ideas.block.SideboardBlock;
+import net.mcreator.ideas.block.SinkBlock;
+import net.minecraft.world.level.block.Block;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class IdeasModBlocks {
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "ideas");
+	public static final RegistryObject<Block> LOO_ROLL = REGISTRY.register("loo_roll", LooRollBlock::new);
+	public static final RegistryObject<Block> SIDEBOARD = REGISTRY.register("sideboard", SideboardBlock::new);
+	public static final RegistryObject<Block> DOG_BED = REGISTRY.register("dog_bed", DogBedBlock::new);
+	public static final RegistryObject<Block> SINK = REGISTRY.register("sink", SinkBlock::new);
+	public static final RegistryObject<Block> FIRE = REGISTRY.register("fire", FireBlock::new);
+	public static final RegistryObject<Block> BIRD_BATH = REGISTRY.register("bird_bath", BirdBathBlock::new);
+	public static final RegistryObject<Block> BOILER = REGISTRY.register("boiler", BoilerBlock::new);
+	public static final RegistryObject<Block> PINE_WOOD = REGISTRY.register("pine_wood", PineWoodBlock::new);
+	public static final RegistryObject<Block> PINE_LOG = REGISTRY.register("pine_log", PineLogBlock::new);
+	public static final RegistryObject<Block> PINE_PLANKS = REGISTRY.register("pine_planks", PinePlanksBlock::new);
+	public static final RegistryObject<Block> PINE_LEAVES = REGISTRY.register("pine_leaves", PineLeavesBlock::new);
+	public static final RegistryObject<Block> PINE_STAIRS = REGISTRY.register("pine_stairs", PineStairsBlock::new);
+	public static final RegistryObject<Block> PINE_SLAB = REGISTRY.register("pine_slab", PineSlabBlock::new);
+	public static final RegistryObject<Block> PINE_FENCE = REGISTRY.register("pine_fence", PineFenceBlock::new);
+	public static final RegistryObject<Block> PINE_FENCE_GATE = REGISTRY.register("pine_fence_gate", PineFenceGateBlock::new);
+	public static final RegistryObject<Block> PINE_PRESSURE_PLATE = REGISTRY.register("pine_pressure_plate", PinePressurePlateBlock::new);
+	public static final RegistryObject<Block> PINE_BUTTON = REGISTRY.register("pine_button", PineButtonBlock::new);
+	public static final RegistryObject<Block> FADED_YELLOW_WALLPAPER = REGISTRY.register("faded_yellow_wallpaper", FadedYellowWallpaperBlock::new);
+	public static final RegistryObject<Block> SAPPHIRE_ORE = REGISTRY.register("sapphire_ore", SapphireOreBlock::new);
+	public static final RegistryObject<Block> SAPPHIRE_BLOCK = REGISTRY.register("sapphire_block", SapphireBlockBlock::new);
+	public static final RegistryObject<Block> JENGA = REGISTRY.register("jenga", JengaBlock::new);
+}
