@@ -6,7 +6,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -25,14 +24,14 @@ public class IdeasModTabs {
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ideas.ideas_mod"))
 					.m_257737_(() -> new ItemStack((ItemLike) IdeasModItems.TOOTHBRUSH.get())).m_257501_((parameters, tabData) -> {
 						tabData.m_246326_((ItemLike) IdeasModItems.TOOTHBRUSH.get());
-						tabData.m_246326_(((Block) IdeasModBlocks.LOO_ROLL.get()).m_5456_());
-						tabData.m_246326_(((Block) IdeasModBlocks.SIDEBOARD.get()).m_5456_());
-						tabData.m_246326_(((Block) IdeasModBlocks.DOG_BED.get()).m_5456_());
+						tabData.m_246326_(IdeasModBlocks.LOO_ROLL.get().m_5456_());
+						tabData.m_246326_(IdeasModBlocks.SIDEBOARD.get().m_5456_());
+						tabData.m_246326_(IdeasModBlocks.DOG_BED.get().m_5456_());
 						tabData.m_246326_((ItemLike) IdeasModItems.RICE_PUDDING.get());
-						tabData.m_246326_(((Block) IdeasModBlocks.SINK.get()).m_5456_());
-						tabData.m_246326_(((Block) IdeasModBlocks.FIRE.get()).m_5456_());
-						tabData.m_246326_(((Block) IdeasModBlocks.BIRD_BATH.get()).m_5456_());
-						tabData.m_246326_(((Block) IdeasModBlocks.BOILER.get()).m_5456_());
+						tabData.m_246326_(IdeasModBlocks.SINK.get().m_5456_());
+						tabData.m_246326_(IdeasModBlocks.FIRE.get().m_5456_());
+						tabData.m_246326_(IdeasModBlocks.BIRD_BATH.get().m_5456_());
+						tabData.m_246326_(IdeasModBlocks.BOILER.get().m_5456_());
 						tabData.m_246326_((ItemLike) IdeasModItems.VISA.get());
 						tabData.m_246326_((ItemLike) IdeasModItems.ENDER_SWORD.get());
 						tabData.m_246326_((ItemLike) IdeasModItems.MASTERCARD.get());
@@ -48,7 +47,7 @@ public class IdeasModTabs {
 						tabData.m_246326_((ItemLike) IdeasModItems.EVIL_DREAM_SPAWN_EGG.get());
 						tabData.m_246326_((ItemLike) IdeasModItems.CHAMPIONSHIP.get());
 						tabData.m_246326_((ItemLike) IdeasModItems.GREEN_BOWL.get());
-						tabData.m_246326_(((Block) IdeasModBlocks.FADED_YELLOW_WALLPAPER.get()).m_5456_());
+						tabData.m_246326_(IdeasModBlocks.FADED_YELLOW_WALLPAPER.get().m_5456_());
 						tabData.m_246326_((ItemLike) IdeasModItems.BANANA_MILKSHAKE.get());
 						tabData.m_246326_((ItemLike) IdeasModItems.SALTED_CARAMEL_MILKSHAKE.get());
 						tabData.m_246326_((ItemLike) IdeasModItems.YELLOW_BOWL.get());
@@ -80,7 +79,7 @@ public class IdeasModTabs {
 						tabData.m_246326_((ItemLike) IdeasModItems.FART_BALLOON.get());
 						tabData.m_246326_((ItemLike) IdeasModItems.QUILL_PICKAXE.get());
 						tabData.m_246326_((ItemLike) IdeasModItems.SAPPHIRE.get());
-						tabData.m_246326_(((Block) IdeasModBlocks.SAPPHIRE_BLOCK.get()).m_5456_());
+						tabData.m_246326_(IdeasModBlocks.SAPPHIRE_BLOCK.get().m_5456_());
 						tabData.m_246326_((ItemLike) IdeasModItems.GINGER.get());
 						tabData.m_246326_((ItemLike) IdeasModItems.SHRINK_RAY.get());
 						tabData.m_246326_((ItemLike) IdeasModItems.HEAD_SWAP.get());
@@ -94,7 +93,7 @@ public class IdeasModTabs {
 						tabData.m_246326_((ItemLike) IdeasModItems.POOP.get());
 						tabData.m_246326_((ItemLike) IdeasModItems.POSTCARD.get());
 						tabData.m_246326_((ItemLike) IdeasModItems.PENCIL.get());
-						tabData.m_246326_(((Block) IdeasModBlocks.JENGA.get()).m_5456_());
+						tabData.m_246326_(IdeasModBlocks.JENGA.get().m_5456_());
 						tabData.m_246326_((ItemLike) IdeasModItems.ICE_CREAM.get());
 					}).m_257652_());
 	public static final RegistryObject<CreativeModeTab> RANDOMNESS = REGISTRY.register("randomness",
@@ -142,18 +141,18 @@ public class IdeasModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) IdeasModBlocks.PINE_WOOD.get()).m_5456_());
-			tabData.m_246326_(((Block) IdeasModBlocks.PINE_LOG.get()).m_5456_());
-			tabData.m_246326_(((Block) IdeasModBlocks.PINE_PLANKS.get()).m_5456_());
-			tabData.m_246326_(((Block) IdeasModBlocks.PINE_STAIRS.get()).m_5456_());
-			tabData.m_246326_(((Block) IdeasModBlocks.PINE_SLAB.get()).m_5456_());
-			tabData.m_246326_(((Block) IdeasModBlocks.PINE_FENCE.get()).m_5456_());
-			tabData.m_246326_(((Block) IdeasModBlocks.PINE_FENCE_GATE.get()).m_5456_());
-			tabData.m_246326_(((Block) IdeasModBlocks.PINE_PRESSURE_PLATE.get()).m_5456_());
-			tabData.m_246326_(((Block) IdeasModBlocks.PINE_BUTTON.get()).m_5456_());
-			tabData.m_246326_(((Block) IdeasModBlocks.SAPPHIRE_ORE.get()).m_5456_());
-			tabData.m_246326_(((Block) IdeasModBlocks.SAPPHIRE_BLOCK.get()).m_5456_());
-			tabData.m_246326_(((Block) IdeasModBlocks.JENGA.get()).m_5456_());
+			tabData.m_246326_(IdeasModBlocks.PINE_WOOD.get().m_5456_());
+			tabData.m_246326_(IdeasModBlocks.PINE_LOG.get().m_5456_());
+			tabData.m_246326_(IdeasModBlocks.PINE_PLANKS.get().m_5456_());
+			tabData.m_246326_(IdeasModBlocks.PINE_STAIRS.get().m_5456_());
+			tabData.m_246326_(IdeasModBlocks.PINE_SLAB.get().m_5456_());
+			tabData.m_246326_(IdeasModBlocks.PINE_FENCE.get().m_5456_());
+			tabData.m_246326_(IdeasModBlocks.PINE_FENCE_GATE.get().m_5456_());
+			tabData.m_246326_(IdeasModBlocks.PINE_PRESSURE_PLATE.get().m_5456_());
+			tabData.m_246326_(IdeasModBlocks.PINE_BUTTON.get().m_5456_());
+			tabData.m_246326_(IdeasModBlocks.SAPPHIRE_ORE.get().m_5456_());
+			tabData.m_246326_(IdeasModBlocks.SAPPHIRE_BLOCK.get().m_5456_());
+			tabData.m_246326_(IdeasModBlocks.JENGA.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
 			tabData.m_246326_((ItemLike) IdeasModItems.ENDER_SWORD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
@@ -163,7 +162,7 @@ public class IdeasModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
 			tabData.m_246326_((ItemLike) IdeasModItems.SAPPHIRE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) IdeasModBlocks.PINE_LEAVES.get()).m_5456_());
+			tabData.m_246326_(IdeasModBlocks.PINE_LEAVES.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
 			tabData.m_246326_((ItemLike) IdeasModItems.DOG_TREAT.get());
 			tabData.m_246326_((ItemLike) IdeasModItems.OREO.get());
