@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class CreepypastaItem extends Item {
 	public CreepypastaItem() {
-		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_((new FoodProperties.Builder()).m_38760_(11).m_38758_(3.4F).m_38765_().m_38757_().m_38767_()));
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.UNCOMMON).m_41489_(new FoodProperties.Builder().m_38760_(11).m_38758_(3.4F).m_38765_().m_38757_().m_38767_()));
 	}
 }
